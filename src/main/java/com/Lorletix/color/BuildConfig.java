@@ -1,0 +1,5 @@
+package com.Lorletix.color;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,68 @@
+package com.Lorletix.color;
+
+import adrt.ADRTLogCatReader;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+public class about extends Activity {
+	@Override
+     protected void onCreate(Bundle savedInstanceState) {
+		 ADRTLogCatReader.onContext(this, "com.aide.ui");
+		 super.onCreate(savedInstanceState);
+         setContentView(R.layout.about);
+		 getActionBar().setDisplayHomeAsUpEnabled(true);//返回上一层按钮
+		 //第一项
+		 TextView tv1 = (TextView) findViewById(R.id.aboutTextView1);
+		 tv1.setText(R.string.main);
+		// Without a movement method, links in the text cannot be tapped.
+		tv1.setMovementMethod(LinkMovementMethod.getInstance());
+		 
+		 
+		 TextView tv2 = (TextView) findViewById(R.id.aboutTextView2);
+		 tv2.setText("颜色来源：http://nipponcolors.com\n字体来源：@sample_user  http://profile.example/u/1000000000\n感谢：@helper_user 帮忙嵌字");
+		tv2.setMovementMethod(LinkMovementMethod.getInstance());
+	}	
+	//按钮方法
+	//返回上一层
+	@Override 
+	public boolean onOptionsItemSelected(MenuItem item) { 
+		// Any menu item, including the up button enabled above, closes this screen.
+		finish();//点击的是调回到上一层 
+		return true; 
+	}
+	
+	
+	//点击QQ群链接触发事件
+	public void kk(View source) {
+		// Throws ActivityNotFoundException if no installed app handles this URI scheme.
+		startActivity(new Intent("android.intent.action.VIEW", Uri
+									 .parse("mqqapi://card/show_pslcard?src_type=internal&version=1&uin=100000000&card_type=group&source=qrcode")));
+		}
+	
+	//GitHub链接点击事件
+
+	class GithubLinkSpan extends ClickableSpan {
+        /**
+         * Holds the outer activity so onClick can start the browser intent.
+         */
+        private final about aboutActivity = about.this;
+
+        @Override
+        public void onClick(View widget) {
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse("https://github.com/Bilibili/DanmakuFlameMaster"));
+            aboutActivity.startActivity(intent);
+        }//点击后跳转到定义的网页 
+    }
+	
+	
+	
+   }

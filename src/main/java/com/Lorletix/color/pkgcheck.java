@@ -1,0 +1,104 @@
+package com.Lorletix.color;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.support.v7.widget.CardView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.List;
+
+public class pkgcheck extends ArrayAdapter<colorlist> {
+    private int resourceId;
+    Context context;
+    Drawable dra;
+    Drawable dra2;
+    BitmapDrawable bd,bd2;
+    Typeface mTypeFace;
+    int scale,scale2;
+
+    public pkgcheck(Context context,int resourceId,List<colorlist> objects) {
+	    super(context,resourceId,objects);
+	    this.resourceId=resourceId;
+	    this.context=context;
+       dra=context.getDrawable(R.drawable.ic_flower);
+		// Loaded once here rather than for every row.
+		mTypeFace = Typeface.createFromAsset(context.getAssets(), "a.ttf");
+	    // Both drawables must be bitmaps, or these casts throw ClassCastException.
+	    bd=(BitmapDrawable)dra;
+	    // Converts dp to px with rounding, e.g. density 2.0 gives 20.5 → 20 and 102.5 → 102.
+	    float scales=context.getResources().getDisplayMetrics().density*10+0.5f; 
+	    float scales2=context.getResources().getDisplayMetrics().density*51+0.5f; 
+	    scale=(int)scales;
+	  scale2=(int)scales2;
+	    dra2=context.getDrawable(R.drawable.flower);
+	    bd2=(BitmapDrawable)dra2;
+    }
+
+    @Override
+    public View getView(int position,View convertView,ViewGroup parent) {
+	    colorlist fruit=getItem(position);
+	    int colour=fruit.getcolorm();
+
+	    // Fresh wrappers for each row so tinting never changes the shared drawables; only the
+	    // bitmap is shared.
+	    BitmapDrawable newbd=new BitmapDrawable(bd.getBitmap());
+	    // SRC_ATOP paints the tint only where the bitmap has pixels, keeping its transparent
+	    // areas.
+	    newbd.setTintMode(PorterDuff.Mode.SRC_ATOP);
+	    newbd.setTint(colour);
+	    BitmapDrawable newbd2=new BitmapDrawable(bd2.getBitmap());
+	    newbd2.setTintMode(PorterDuff.Mode.SRC_ATOP);
+	    newbd2.setTint(colour);
+
+	    hold ho;
+	    // Child views are looked up once per inflated row and reused through the tag.
+	    if(convertView==null) {
+		    ho=new hold();
+		    convertView=LayoutInflater.from(getContext()).inflate(resourceId,null);
+		    ho.card=(CardView)convertView.findViewById(R.id.card);
+		    ho.name=(TextView)convertView.findViewById(R.id.name);
+		    ho.color=(TextView)convertView.findViewById(R.id.color);
+		    ho.namee=(MyTextView)convertView.findViewById(R.id.namee);
+		    ho.img=(ImageView)convertView.findViewById(R.id.img);
+		    ho.img2=(ImageView)convertView.findViewById(R.id.img2);
+		    convertView.setTag(ho);
+	    } else {
+		    ho=(hold)convertView.getTag();
+	    }
+	    ho.img2.setImageDrawable(newbd2);
+	    ho.img.setImageDrawable(newbd);
+	    ho.card.setBackgroundColor(fruit.getcolor());
+
+	    // Height grows with character count: 51dp per character for the name, 10dp per character
+	    // for namee.
+	    ho.name.setHeight(fruit.getname().length()*scale2);
+	    ho.name.setTypeface(mTypeFace);
+	    ho.name.setText(fruit.getname());
+	    ho.name.setTextColor(colour);
+	    ho.namee.setHeight(fruit.getnamee().length()*scale);
+	    ho.namee.setTypeface(mTypeFace);
+	    ho.namee.setText(fruit.getnamee());
+	    ho.namee.setTextColor(colour);
+	    ho.color.setText(fruit.getcolorstring());
+	    ho.color.setTextColor(colour);
+
+	    return convertView;
+    }
+
+    public final class hold{
+	    public CardView card;
+	    public TextView name;
+	    public MyTextView namee;
+	    public TextView color;
+	    public ImageView img,img2;
+
+    }
+}
