@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.Spannable;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.MenuItem;
@@ -24,6 +25,9 @@ public class about extends Activity {
 		 tv1.setText(R.string.main);
 		// Without a movement method, links in the text cannot be tapped.
 		tv1.setMovementMethod(LinkMovementMethod.getInstance());
+		String github = "DanmakuFlameMaster";
+		int at = tv1.getText().toString().indexOf(github);
+		((Spannable) tv1.getText()).setSpan(new GithubLinkSpan(), at, at + github.length(), 0);
 		 
 		 
 		 TextView tv2 = (TextView) findViewById(R.id.aboutTextView2);
