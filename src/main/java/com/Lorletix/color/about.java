@@ -3,6 +3,7 @@ package com.Lorletix.color;
 import adrt.ADRTLogCatReader;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -12,6 +13,7 @@ import android.text.style.ClickableSpan;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class about extends Activity {
 	@Override
@@ -46,9 +48,12 @@ public class about extends Activity {
 	
 	//点击QQ群链接触发事件
 	public void kk(View source) {
-		// Throws ActivityNotFoundException if no installed app handles this URI scheme.
-		startActivity(new Intent("android.intent.action.VIEW", Uri
+		try {
+			startActivity(new Intent("android.intent.action.VIEW", Uri
 									 .parse("mqqapi://card/show_pslcard?src_type=internal&version=1&uin=100000000&card_type=group&source=qrcode")));
+		} catch (ActivityNotFoundException e) {//没有能打开链接的应用
+			Toast.makeText(this, "没有可以打开此链接的应用", Toast.LENGTH_SHORT).show();
+		}
 		}
 	
 	//GitHub链接点击事件
@@ -63,7 +68,11 @@ public class about extends Activity {
         public void onClick(View widget) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("https://github.com/Bilibili/DanmakuFlameMaster"));
-            aboutActivity.startActivity(intent);
+            try {
+                aboutActivity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {//没有能打开链接的应用
+                Toast.makeText(aboutActivity, "没有可以打开此链接的应用", Toast.LENGTH_SHORT).show();
+            }
         }//点击后跳转到定义的网页 
     }
 	

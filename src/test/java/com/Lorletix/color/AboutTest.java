@@ -1,6 +1,7 @@
 package com.Lorletix.color;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
@@ -60,6 +62,17 @@ public class AboutTest {
 	public void qqGroupViewSendsItsIntent() {
 		screen.findViewById(R.id.aboutImageView).performClick();
 		assertTrue(shadowOf(screen).getNextStartedActivity().getDataString().startsWith("mqqapi://card/show_pslcard?"));
+	}
+
+	@Test
+	public void linksWithNoAppToOpenThemDoNotCrash() {
+		shadowOf(screen.getApplication()).checkActivities(true);
+		screen.findViewById(R.id.aboutImageView).performClick();
+		TextView view = screen.findViewById(R.id.aboutTextView1);
+		Spanned text = (Spanned) view.getText();
+		text.getSpans(0, text.length(), about.GithubLinkSpan.class)[0].onClick(view);
+		assertEquals(2, ShadowToast.shownToastCount());
+		assertFalse(screen.isFinishing());
 	}
 
 	@Test
