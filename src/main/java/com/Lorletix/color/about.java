@@ -48,13 +48,18 @@ public class about extends Activity {
 	
 	//点击QQ群链接触发事件
 	public void kk(View source) {
-		try {
-			startActivity(new Intent("android.intent.action.VIEW", Uri
+		open(new Intent("android.intent.action.VIEW", Uri
 									 .parse("mqqapi://card/show_pslcard?src_type=internal&version=1&uin=100000000&card_type=group&source=qrcode")));
-		} catch (ActivityNotFoundException e) {//没有能打开链接的应用
+		}
+	
+	//打开链接；没有能打开它的应用时提示，而不是崩溃
+	private void open(Intent intent) {
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, "没有可以打开此链接的应用", Toast.LENGTH_SHORT).show();
 		}
-		}
+	}
 	
 	//GitHub链接点击事件
 
@@ -68,11 +73,7 @@ public class about extends Activity {
         public void onClick(View widget) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("https://github.com/Bilibili/DanmakuFlameMaster"));
-            try {
-                aboutActivity.startActivity(intent);
-            } catch (ActivityNotFoundException e) {//没有能打开链接的应用
-                Toast.makeText(aboutActivity, "没有可以打开此链接的应用", Toast.LENGTH_SHORT).show();
-            }
+            aboutActivity.open(intent);
         }//点击后跳转到定义的网页 
     }
 	
