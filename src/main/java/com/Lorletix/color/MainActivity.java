@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class MainActivity extends Activity {
     List<colorlist> list = new ArrayList<>(); 
-	pkgcheck lista;
+	ColorAdapter lista;
     ListView listv;
     String[] colora = new String[250];
 	
@@ -75,7 +75,7 @@ public class MainActivity extends Activity {
 		
 
 		listv =(ListView) findViewById(R.id.mainListView);
-		lista=new pkgcheck(MainActivity.this,R.layout.listlayout, list);
+		lista=new ColorAdapter(MainActivity.this,R.layout.listlayout, list);
 		listv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int size, long pos) {

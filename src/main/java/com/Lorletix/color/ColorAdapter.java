@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-public class pkgcheck extends ArrayAdapter<colorlist> {
+public class ColorAdapter extends ArrayAdapter<colorlist> {
     private int resourceId;
     Context context;
     Drawable dra;
@@ -24,7 +24,7 @@ public class pkgcheck extends ArrayAdapter<colorlist> {
     Typeface mTypeFace;
     int scale,scale2;
 
-    public pkgcheck(Context context,int resourceId,List<colorlist> objects) {
+    public ColorAdapter(Context context,int resourceId,List<colorlist> objects) {
 	    super(context,resourceId,objects);
 	    this.resourceId=resourceId;
 	    this.context=context;
