@@ -44,8 +44,8 @@ public class ColorAdapter extends ArrayAdapter<colorlist> {
 
     @Override
     public View getView(int position,View convertView,ViewGroup parent) {
-	    colorlist fruit=getItem(position);
-	    int colour=fruit.getcolorm();
+	    colorlist item=getItem(position);
+	    int colour=item.getcolorm();
 
 	    // Fresh wrappers for each row so tinting never changes the shared drawables; only the
 	    // bitmap is shared.
@@ -75,19 +75,19 @@ public class ColorAdapter extends ArrayAdapter<colorlist> {
 	    }
 	    ho.img2.setImageDrawable(newbd2);
 	    ho.img.setImageDrawable(newbd);
-	    ho.card.setBackgroundColor(fruit.getcolor());
+	    ho.card.setBackgroundColor(item.getcolor());
 
 	    // Height grows with character count: 51dp per character for the name, 10dp per character
 	    // for namee.
-	    ho.name.setHeight(fruit.getname().length()*scale2);
+	    ho.name.setHeight(item.getname().length()*scale2);
 	    ho.name.setTypeface(mTypeFace);
-	    ho.name.setText(fruit.getname());
+	    ho.name.setText(item.getname());
 	    ho.name.setTextColor(colour);
-	    ho.namee.setHeight(fruit.getnamee().length()*scale);
+	    ho.namee.setHeight(item.getnamee().length()*scale);
 	    ho.namee.setTypeface(mTypeFace);
-	    ho.namee.setText(fruit.getnamee());
+	    ho.namee.setText(item.getnamee());
 	    ho.namee.setTextColor(colour);
-	    ho.color.setText(fruit.getcolorstring());
+	    ho.color.setText(item.getcolorstring());
 	    ho.color.setTextColor(colour);
 
 	    return convertView;

@@ -61,8 +61,8 @@ public class MainActivity extends Activity {
 					       // R 51, G 102, B 153.
 					       String co= colora[x]+"\nR："+((n & 0xFF0000) >> 16)+"\nG："+((n & 0x00FF00) >> 8)+"\nB："+(n & 0x0000FF);
                            
-					       colorlist fruit = new colorlist(msg[0],msg[1],n,co);
-                           list.add(fruit);
+					       colorlist item = new colorlist(msg[0],msg[1],n,co);
+                           list.add(item);
                            x++;
                        }
                     // Called only after the loop, so the adapter is attached with the full list.
@@ -78,11 +78,11 @@ public class MainActivity extends Activity {
 		lista=new ColorAdapter(MainActivity.this,R.layout.listlayout, list);
 		listv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> parent, View v, int size, long pos) {
+			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				ClipboardManager cm= (ClipboardManager)getSystemService(CLIPBOARD_SERVICE); 
-                cm.setText(colora[size]); //复制
+                cm.setText(colora[position]); //复制
                 
-                Toast.makeText(getApplicationContext(),"已复制" +colora[size],Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(),"已复制" +colora[position],Toast.LENGTH_SHORT).show();
            
 				}		
 					}
@@ -144,10 +144,10 @@ public class MainActivity extends Activity {
 				break;
 			case R.id.about:
 				//Activity class
-				final String QQ = "com.Lorletix.color.about";
+				final String ABOUT_CLASS = "com.Lorletix.color.about";
 				Class cls=null;//类实例
 				try {
-					cls = Class.forName(QQ); 
+					cls = Class.forName(ABOUT_CLASS); 
 				} catch (ClassNotFoundException e) {
 					// Turns the checked exception into an unchecked error, so a missing class
 					// crashes instead of being ignored.
