@@ -34,10 +34,8 @@ public class ColorAdapter extends ArrayAdapter<colorlist> {
 	    // Both drawables must be bitmaps, or these casts throw ClassCastException.
 	    bd=(BitmapDrawable)dra;
 	    // Converts dp to px with rounding, e.g. density 2.0 gives 20.5 → 20 and 102.5 → 102.
-	    float scales=context.getResources().getDisplayMetrics().density*10+0.5f; 
-	    float scales2=context.getResources().getDisplayMetrics().density*51+0.5f; 
-	    scale=(int)scales;
-	  scale2=(int)scales2;
+	    scale=(int)(context.getResources().getDisplayMetrics().density*10+0.5f);
+	  scale2=(int)(context.getResources().getDisplayMetrics().density*51+0.5f);
 	    dra2=context.getDrawable(R.drawable.flower);
 	    bd2=(BitmapDrawable)dra2;
     }
@@ -63,12 +61,12 @@ public class ColorAdapter extends ArrayAdapter<colorlist> {
 	    if(convertView==null) {
 		    ho=new hold();
 		    convertView=LayoutInflater.from(getContext()).inflate(resourceId,null);
-		    ho.card=(CardView)convertView.findViewById(R.id.card);
-		    ho.name=(TextView)convertView.findViewById(R.id.name);
-		    ho.color=(TextView)convertView.findViewById(R.id.color);
-		    ho.namee=(MyTextView)convertView.findViewById(R.id.namee);
-		    ho.img=(ImageView)convertView.findViewById(R.id.img);
-		    ho.img2=(ImageView)convertView.findViewById(R.id.img2);
+		    ho.card=convertView.findViewById(R.id.card);
+		    ho.name=convertView.findViewById(R.id.name);
+		    ho.color=convertView.findViewById(R.id.color);
+		    ho.namee=convertView.findViewById(R.id.namee);
+		    ho.img=convertView.findViewById(R.id.img);
+		    ho.img2=convertView.findViewById(R.id.img2);
 		    convertView.setTag(ho);
 	    } else {
 		    ho=(hold)convertView.getTag();

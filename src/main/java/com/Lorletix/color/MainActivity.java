@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
 
 		
 
-		listv =(ListView) findViewById(R.id.mainListView);
+		listv =findViewById(R.id.mainListView);
 		lista=new ColorAdapter(MainActivity.this,R.layout.listlayout, list);
 		listv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -23,7 +23,7 @@ public class about extends Activity {
          setContentView(R.layout.about);
 		 getActionBar().setDisplayHomeAsUpEnabled(true);//返回上一层按钮
 		 //第一项
-		 TextView tv1 = (TextView) findViewById(R.id.aboutTextView1);
+		 TextView tv1 = findViewById(R.id.aboutTextView1);
 		 tv1.setText(R.string.main);
 		// Without a movement method, links in the text cannot be tapped.
 		tv1.setMovementMethod(LinkMovementMethod.getInstance());
@@ -32,7 +32,7 @@ public class about extends Activity {
 		((Spannable) tv1.getText()).setSpan(new GithubLinkSpan(), at, at + github.length(), 0);
 		 
 		 
-		 TextView tv2 = (TextView) findViewById(R.id.aboutTextView2);
+		 TextView tv2 = findViewById(R.id.aboutTextView2);
 		 tv2.setText("颜色来源：http://nipponcolors.com\n字体来源：@sample_user  http://profile.example/u/1000000000\n感谢：@helper_user 帮忙嵌字");
 		tv2.setMovementMethod(LinkMovementMethod.getInstance());
 	}	
@@ -48,7 +48,7 @@ public class about extends Activity {
 	
 	//点击QQ群链接触发事件
 	public void kk(View source) {
-		open(new Intent("android.intent.action.VIEW", Uri
+		open(new Intent(Intent.ACTION_VIEW, Uri
 									 .parse("mqqapi://card/show_pslcard?src_type=internal&version=1&uin=100000000&card_type=group&source=qrcode")));
 		}
 	
@@ -64,16 +64,11 @@ public class about extends Activity {
 	//GitHub链接点击事件
 
 	class GithubLinkSpan extends ClickableSpan {
-        /**
-         * Holds the outer activity so onClick can start the browser intent.
-         */
-        private final about aboutActivity = about.this;
-
         @Override
         public void onClick(View widget) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("https://github.com/Bilibili/DanmakuFlameMaster"));
-            aboutActivity.open(intent);
+            open(intent);
         }//点击后跳转到定义的网页 
     }
 	
